@@ -1,0 +1,23 @@
+package com.garbedor.raltarix.fragment
+
+import android.app.WallpaperManager
+import toast.ToastUtils
+
+class SetWallpaperLambda(private val fragment: WallPagerSetFragment) : (Boolean) -> Unit {
+    override fun invoke(isYes: Boolean) {
+        if (!isYes) return
+
+        val fragment = this.fragment
+        val n1 = WallPagerSetFragment.DEFAULT_INT
+        // Any exception from WallpaperManager is shown as a toast and keeps the page open.
+        try {
+            WallpaperManager.getInstance(fragment.context).setBitmap(fragment.wallpaperBitmap)
+            ToastUtils.show(fragment, "设置成功")
+            // The page closes only after the wallpaper was set.
+            fragment.closePage()
+        } catch (e: Exception) {
+            e.printStackTrace()
+            ToastUtils.show(fragment, "设置壁纸失败")
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package com.raltarix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * View binding for a layout whose root is a {@link LinearLayout} holding a
+ * single {@link TextView}.
+ * <p>
+ * To get an instance of this class, call the static {@link #inflate} method, or
+ * call {@link #bind} if you already have the views to bind.
+ */
+public final class LockScreenPageOneBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private LockScreenPageOneBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates the layout and returns a new instance of this class.
+   * <p>
+   * @param inflater the inflater
+   * @return a new instance of this class
+   */
+  @NonNull
+  public static LockScreenPageOneBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Inflates the layout in the hierarchy rooted at {@code parent} and returns
+   * a new instance of this class.
+   * <p>
+   * @param inflater the inflater
+   * @param parent the parent ViewGroup
+   * @param attachToParent whether to attach to the parent
+   * @return a new instance of this class
+   */
+  @NonNull
+  public static LockScreenPageOneBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach set to false makes the call return the layout root rather than the
+    // parent. A non-null parent still supplies the root's layout params.
+    View root = inflater.inflate(2131494188, parent, false);
+    if (attachToParent) {
+      // If attachToParent is true and parent is null, this throws a NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Binds the views in the provided root view to this binding class.
+   * <p>
+   * Throws a {@link NullPointerException} naming the missing ID if the text
+   * view is not present in the root view.
+   */
+  @NonNull
+  public static LockScreenPageOneBinding bind(@NonNull View rootView) {
+    // Only the children of rootView are searched, so the text view must sit below the root and
+    // cannot be the root itself.
+    TextView tvText = ViewBindings.findChildViewById(rootView, 2131298449);
+    if (tvText == null) {
+      String missingId = rootView.getResources().getResourceName(2131298449);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    // The text view check runs first. A root that is not a LinearLayout then fails here with a
+    // ClassCastException.
+    return new LockScreenPageOneBinding((LinearLayout) rootView, tvText);
+  }
+}

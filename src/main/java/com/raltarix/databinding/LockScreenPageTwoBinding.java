@@ -1,0 +1,94 @@
+package com.raltarix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * View binding for a layout whose root is a {@link LinearLayout} holding a
+ * single {@link TextView}.
+ * <p>
+ * To get an instance of this class, call the static {@link #inflate} method, or
+ * call {@link #bind} if you already have the views to bind.
+ */
+public final class LockScreenPageTwoBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private LockScreenPageTwoBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates the layout and returns a new instance of this class.
+   * <p>
+   * @param inflater the inflater
+   * @return a new instance of this class
+   */
+  @NonNull
+  public static LockScreenPageTwoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Inflates the layout in the hierarchy rooted at {@code parent} and returns
+   * a new instance of this class.
+   * <p>
+   * @param inflater the inflater
+   * @param parent the parent ViewGroup
+   * @param attachToParent whether to attach to the parent
+   * @return a new instance of this class
+   */
+  @NonNull
+  public static LockScreenPageTwoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false lets the inflated root, not the parent, come back from the inflater. A
+    // non-null parent still shapes the root's layout params.
+    View root = inflater.inflate(2131494189, parent, false);
+    if (attachToParent) {
+      // When attachToParent is true, parent must be non-null or this throws a
+      // NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Binds the views in the provided root view to this binding class.
+   * <p>
+   * Throws a {@link NullPointerException} naming the missing ID if the text
+   * view is not present in the root view.
+   */
+  @NonNull
+  public static LockScreenPageTwoBinding bind(@NonNull View rootView) {
+    // The search covers only the children of rootView, so the root itself is never matched as the
+    // text view.
+    TextView tvText = ViewBindings.findChildViewById(rootView, 2131298510);
+    if (tvText == null) {
+      String missingId = rootView.getResources().getResourceName(2131298510);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    // The cast comes after the text view check. A wrong root type therefore surfaces as a
+    // ClassCastException only once the child is found.
+    return new LockScreenPageTwoBinding((LinearLayout) rootView, tvText);
+  }
+}

@@ -1,0 +1,68 @@
+package com.raltarix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class ScreenOffButtonBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvButtonText;
+
+  private ScreenOffButtonBinding(@NonNull LinearLayout rootView, @NonNull TextView tvButtonText) {
+    this.rootView = rootView;
+    this.tvButtonText = tvButtonText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ScreenOffButtonBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ScreenOffButtonBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach set to false still sizes the root against parent, and the addView
+    // below does the attaching. parent must be non-null whenever attachToParent is true.
+    View root = inflater.inflate(2131493827, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ScreenOffButtonBinding bind(@NonNull View rootView) {
+    // Leaves the block when the required view is missing.
+    int id;
+    missingId: {
+      id = 2131298486;
+      TextView tvButtonText = ViewBindings.findChildViewById(rootView, id);
+      if (tvButtonText == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout's root to be a LinearLayout; any other root fails with a
+      // ClassCastException.
+      return new ScreenOffButtonBinding((LinearLayout) rootView, tvButtonText);
+    }
+    // Turning the numeric id into its resource name keeps the error message readable.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.raltarix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds a layout's root and its single required text view. Instances come only from inflate or
+ * bind.
+ */
+public final class SecondTextActivityBinding4 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView secondText;
+
+  private SecondTextActivityBinding4(@NonNull LinearLayout rootView,
+      @NonNull TextView secondText) {
+    this.rootView = rootView;
+    this.secondText = secondText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SecondTextActivityBinding4 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SecondTextActivityBinding4 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false means parent only supplies layout params, so the inflated root itself comes
+    // back and is bound.
+    View root = inflater.inflate(2131494462, parent, false);
+    // When attachToParent is true, parent must be non-null.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SecondTextActivityBinding4 bind(@NonNull View rootView) {
+    // A missing view leaves the block and is reported by its resource name.
+    int id;
+    missingId: {
+      id = 2131298826;
+      TextView secondText = ViewBindings.findChildViewById(rootView, id);
+      if (secondText == null) {
+        break missingId;
+      }
+
+      // The root must itself be a LinearLayout, or this cast throws.
+      return new SecondTextActivityBinding4((LinearLayout) rootView, secondText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.raltarix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.garbedor.raltarix.R;
+
+/**
+ * Binds the single_text_activity layout, whose root must be a LinearLayout holding tv_text_1.
+ */
+public final class SingleTextActivityBinding1 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText1;
+
+  private SingleTextActivityBinding1(@NonNull LinearLayout rootView, @NonNull TextView tvText1) {
+    this.rootView = rootView;
+    this.tvText1 = tvText1;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SingleTextActivityBinding1 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SingleTextActivityBinding1 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating unattached returns the layout's own root rather than the parent, which bind needs
+    // for its cast; the parent still supplies layout params.
+    View root = inflater.inflate(R.layout.single_text_activity, parent, false);
+    // Passing true with a null parent throws on addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SingleTextActivityBinding1 bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_1;
+      TextView tvText1 = ViewBindings.findChildViewById(rootView, id);
+      if (tvText1 == null) {
+        break missingId;
+      }
+
+      // Any other root type throws ClassCastException.
+      return new SingleTextActivityBinding1((LinearLayout) rootView, tvText1);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
