@@ -1,0 +1,110 @@
+package com.raltarix.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import com.garbedor.raltarix.BR;
+import com.garbedor.raltarix.R;
+
+/** Binds layout/dialog_screen_lock_permission (root tag "layout/dialog_screen_lock_permission_0") and applies its variables to its views. */
+public class DialogScreenLockPermissionBindingImpl extends DialogScreenLockPermissionBinding {
+  @Nullable
+  private static final IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tvCancel, 1);
+    sViewsWithIds.put(R.id.tvConfirm, 2);
+  }
+
+  private long mDirtyFlags = 0xffffffffffffffffL;
+
+  public DialogScreenLockPermissionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+  }
+
+  private DialogScreenLockPermissionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (TextView) bindings[1]
+        , (TextView) bindings[2]);
+    ((View) bindings[0]).setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x7L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      return mDirtyFlags != 0;
+    }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (BR.onClickCancel == variableId) {
+      setOnClickCancel((OnClickListener) variable);
+      return true;
+    }
+    if (BR.onClickConfirm == variableId) {
+      setOnClickConfirm((OnClickListener) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public void setOnClickCancel(@Nullable OnClickListener onClickCancel) {
+    this.mOnClickCancel = onClickCancel;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.onClickCancel);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setOnClickConfirm(@Nullable OnClickListener onClickConfirm) {
+    this.mOnClickConfirm = onClickConfirm;
+    synchronized (this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.onClickConfirm);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags;
+    synchronized (this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x1L) != 0) {
+      tvCancel.setOnClickListener(mOnClickCancel);
+    }
+    if ((dirtyFlags & 0x2L) != 0) {
+      tvConfirm.setOnClickListener(mOnClickConfirm);
+    }
+  }
+}
