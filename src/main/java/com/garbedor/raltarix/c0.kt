@@ -1,0 +1,10 @@
+package com.garbedor.raltarix
+
+import android.app.Application
+import org.koin.java.KoinJavaComponent
+
+/** Hands out the running application, which Koin holds from the start. */
+object c0 {
+    @JvmStatic
+    fun b(): Application = KoinJavaComponent.get(Application::class.java, null, null)
+}

@@ -1,0 +1,5 @@
+package com.garbedor.raltarix.vm
+
+import com.ahzy.base.arch.BaseViewModel
+
+class MainVm : BaseViewModel()
