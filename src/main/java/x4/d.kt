@@ -2,6 +2,7 @@ package x4
 
 import com.garbedor.raltarix.data.BackendClient
 import com.garbedor.raltarix.vm.MainVm
+import com.garbedor.raltarix.vm.WallPaperVm
 import org.koin.android.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -10,6 +11,7 @@ object d {
     @JvmField
     val a_6 = module {
         viewModel { MainVm() }
+        viewModel { WallPaperVm(get()) }
     }
 
     @JvmField
