@@ -10,9 +10,14 @@ class FragmentHostActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (savedInstanceState == null) {
+            val extras = intent.extras!!
             val fragment = supportFragmentManager.fragmentFactory
-                .instantiate(classLoader, intent.getStringExtra(FRAGMENT)!!)
-            fragment.arguments = intent.getBundleExtra(ARGUMENTS)
+                .instantiate(classLoader, extras.getString(FRAGMENT)!!)
+            fragment.arguments = extras.getBundle(ARGUMENTS)
+            // The page sees only the extras that its starter gave (none, as a rule).
+            extras.remove(FRAGMENT)
+            extras.remove(ARGUMENTS)
+            intent.replaceExtras(extras.takeUnless { it.isEmpty })
             supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         }
     }

@@ -47,15 +47,18 @@ class AddWidgetLambda(
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val successCallback = Intent()
             successCallback.action = "com.gzswc.desktopp.module.clock.create_widget_success"
+            // Manifest receivers get this broadcast from API 26 only when it names the app.
+            successCallback.setPackage(fragment.requireContext().packageName)
             // Request code 1001 with this action identifies the success broadcast. From API 31 a
-            // mutability flag is required.
+            // mutability flag is required; it must be mutable, or the launcher can't add the new
+            // widget's EXTRA_APPWIDGET_ID.
             val successPendingIntent: PendingIntent = PendingIntent.getBroadcast(
                 fragment.requireContext(),
                 1001,
                 successCallback,
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                    PendingIntent.FLAG_IMMUTABLE
-                } else PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
+                    PendingIntent.FLAG_MUTABLE
+                } else PendingIntent.FLAG_ONE_SHOT
             )
 
             if (createEntity.widgetType == 2) {
