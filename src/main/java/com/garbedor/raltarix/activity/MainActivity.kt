@@ -6,6 +6,7 @@ import android.view.Gravity
 import android.view.View
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.common.module.main.AhzyMainActivity
+import com.garbedor.raltarix.R
 import com.lzf.easyfloat.enums.ShowPattern
 import com.lzf.easyfloat.enums.SidePattern
 import com.raltarix.databinding.ActivityMainBinding
@@ -21,6 +22,8 @@ import java.util.Locale
 class MainActivity : AhzyMainActivity() {
     private val vm: MainVm by viewModel()
     var openNoteHelper: OpenNoteHelper? = null
+
+    override fun n(): Int = R.layout.activity_main
 
     override fun u(): BaseViewModel = vm
 
@@ -57,7 +60,7 @@ class MainActivity : AhzyMainActivity() {
 
             flFloat.setClick(FloatClickAction(this@MainActivity))
 
-            tvCloseFloat.setClick(CloseFloatClickAction)
+            tvCloseFloat.setClick(DismissFloatClickAction)
 
             ivMine.setClick(MineClickAction(this@MainActivity))
         }

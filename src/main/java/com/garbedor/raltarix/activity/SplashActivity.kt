@@ -42,6 +42,7 @@ class SplashActivity : AhzySplashActivity() {
         progressBar = findViewById(R.id.pb_progress)
         val tvAppVersionName =
             findViewById<TextView>(R.id.tv_app_version_name)
+        tvAppVersionName?.text = "V" + packageManager.getPackageInfo(packageName, 0).versionName
         // Each emitted value goes straight to the progress bar; progressBar stays null if the
         // layout has no pb_progress view.
         h.observe(this) {

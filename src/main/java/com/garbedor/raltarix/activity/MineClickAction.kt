@@ -1,0 +1,11 @@
+package com.garbedor.raltarix.activity
+
+import android.view.View
+import com.garbedor.raltarix.fragment.MineFragment
+
+class MineClickAction(private val act: MainActivity) : (View) -> Unit {
+    override fun invoke(it: View) {
+        com.ahzy.base.util.e.a(com.ahzy.base.util.e.a_2.b(act), MineFragment::class.java)
+    }
+
+}
