@@ -1,23 +1,17 @@
 package com.garbedor.raltarix.activity
 
-import android.app.Dialog
 import android.view.View
+import com.garbedor.raltarix.utils.DialogUtils
 import com.raltarix.databinding.DialogFloatPermissionBinding
 
 /** Offers the floating button; on confirm it is kept on and shown. */
 class FloatClickAction(private val act: MainActivity) : (View) -> Unit {
     override fun invoke(it: View) {
-        val dialog = Dialog(act)
-        val binding = DialogFloatPermissionBinding.inflate(act.layoutInflater)
-        binding.setOnClickConfirm {
-            dialog.dismiss()
+        DialogUtils.showBinding(act, DialogFloatPermissionBinding.inflate(act.layoutInflater), {
             FloatPermissionSaver(act)()
             ShowFloatAction(act)()
-        }
-        binding.setOnClickCancel { dialog.dismiss() }
-        binding.executePendingBindings()
-        dialog.setContentView(binding.root)
-        dialog.show()
+            true
+        })
     }
 
 }

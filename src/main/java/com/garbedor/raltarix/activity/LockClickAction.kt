@@ -1,12 +1,12 @@
 package com.garbedor.raltarix.activity
 
-import android.app.Dialog
 import android.app.admin.DevicePolicyManager
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.view.View
 import com.garbedor.raltarix.receiver.LockAdminReceiver
+import com.garbedor.raltarix.utils.DialogUtils
 import com.raltarix.databinding.DialogScreenLockPermissionBinding
 
 /** Locks the screen; without the app's device admin, asks for it first. */
@@ -18,19 +18,13 @@ class LockClickAction(private val act: MainActivity) : (View) -> Unit {
             policy.lockNow()
             return
         }
-        val dialog = Dialog(act)
-        val binding = DialogScreenLockPermissionBinding.inflate(act.layoutInflater)
-        binding.setOnClickConfirm {
-            dialog.dismiss()
+        DialogUtils.showBinding(act, DialogScreenLockPermissionBinding.inflate(act.layoutInflater), {
             act.startActivity(
                 Intent(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN)
                     .putExtra(DevicePolicyManager.EXTRA_DEVICE_ADMIN, admin)
             )
-        }
-        binding.setOnClickCancel { dialog.dismiss() }
-        binding.executePendingBindings()
-        dialog.setContentView(binding.root)
-        dialog.show()
+            true
+        })
     }
 
 }

@@ -1,6 +1,5 @@
 package com.garbedor.raltarix.fragment
 
-import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -12,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.garbedor.raltarix.R
 import com.garbedor.raltarix.base.MyBaseFragment
 import com.garbedor.raltarix.data.ClockBean
+import com.garbedor.raltarix.utils.DialogUtils
 import com.garbedor.raltarix.utils.ViewClickUtils
 import com.raltarix.databinding.DialogClockWidgetBinding
 import com.raltarix.databinding.FragmentWidgetsClockBinding
@@ -54,21 +54,13 @@ class ClockFragment : MyBaseFragment<FragmentWidgetsClockBinding>() {
     }
 
     private fun choose(bean: ClockBean, clockType: Int) {
-        val dialog = Dialog(requireContext())
         val binding = DialogClockWidgetBinding.inflate(layoutInflater)
         val answer = AddWidgetLambda(this, bean, clockType)
         binding.setWidgetName(bean.widgetName)
         binding.setImgRs(bean.widgetPreview)
-        binding.setOnClickConfirm {
-            dialog.dismiss()
+        DialogUtils.showBinding(requireContext(), binding, {
             answer(true)
-        }
-        binding.setOnClickCancel {
-            dialog.dismiss()
-            answer(false)
-        }
-        binding.executePendingBindings()
-        dialog.setContentView(binding.root)
-        dialog.show()
+            true
+        }, { answer(false) })
     }
 }

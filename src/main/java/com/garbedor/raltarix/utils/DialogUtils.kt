@@ -2,8 +2,11 @@ package com.garbedor.raltarix.utils
 
 import android.app.Dialog
 import android.content.Context
+import android.view.View
 import android.widget.ProgressBar
 import androidx.appcompat.app.AlertDialog
+import androidx.databinding.ViewDataBinding
+import com.garbedor.raltarix.BR
 
 object DialogUtils {
     private var loading: Dialog? = null
@@ -29,5 +32,28 @@ object DialogUtils {
             .setPositiveButton("确定") { _, _ -> onResult(true) }
             .setNegativeButton("取消") { _, _ -> onResult(false) }
             .show()
+    }
+
+    /**
+     * Shows a dialog layout whose binding has onClickConfirm / onClickCancel: confirm runs
+     * [onConfirm] and closes the dialog when that returns true; cancel runs [onCancel] and closes it.
+     */
+    fun showBinding(
+        context: Context,
+        binding: ViewDataBinding,
+        onConfirm: () -> Boolean,
+        onCancel: () -> Unit = {}
+    ) {
+        val dialog = Dialog(context)
+        binding.setVariable(BR.onClickConfirm, View.OnClickListener {
+            if (onConfirm()) dialog.dismiss()
+        })
+        binding.setVariable(BR.onClickCancel, View.OnClickListener {
+            dialog.dismiss()
+            onCancel()
+        })
+        binding.executePendingBindings()
+        dialog.setContentView(binding.root)
+        dialog.show()
     }
 }
