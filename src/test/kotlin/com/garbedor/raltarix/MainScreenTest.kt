@@ -32,6 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowWindowManagerImpl
 import org.robolectric.shadow.api.Shadow
 
@@ -130,11 +131,23 @@ class MainScreenTest {
         )
         assertNull(x3.f_2.shown[null])
 
-        // Granted on the settings page: the parked float is made.
+        // Refused on the settings page: the float is not made, and the reason is told.
+        answerPermissionPage(main)
+        assertNull(x3.f_2.shown[null])
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("No permission"))
+
+        // Granted: the parked float is made.
+        main.binding().flFloat.performClick()
+        confirmLatestDialog()
         ShadowSettings.setCanDrawOverlays(true)
-        @Suppress("DEPRECATION")
-        main.fragmentManager.findFragmentByTag(main.localClassName).onActivityResult(199, 0, null)
+        answerPermissionPage(main)
         assertTrue(floats().contains(x3.f_2.shown[null]!!))
+    }
+
+    @Suppress("DEPRECATION")
+    private fun answerPermissionPage(main: MainActivity) {
+        main.fragmentManager.findFragmentByTag(main.localClassName).onActivityResult(199, 0, null)
+        main.fragmentManager.executePendingTransactions()
     }
 
     @Test
