@@ -36,10 +36,11 @@ class a_2(@JvmField val a: Context) {
         params.x = b.offsetPair.first
         params.y = b.offsetPair.second
         try {
-            x3.f_2.a(b.tag, true)
+            // One float at a time (the app makes no tagged ones): an earlier one goes first.
+            x3.f_2.a(null, true)
             val windows = a.applicationContext.getSystemService(Context.WINDOW_SERVICE) as WindowManager
             windows.addView(view, params)
-            x3.f_2.shown[b.tag] = view
+            x3.f_2.shown[null] = view
             b.floatCallbacks?.a?.a?.invoke(true, null, view)
         } catch (e: RuntimeException) {
             b(e.toString())

@@ -18,5 +18,4 @@ class FloatConfig {
     var gravity = Gravity.START or Gravity.TOP
     var offsetPair = Pair(0, 0)
     var layoutChangedGravity = Gravity.START
-    var tag: String? = null
 }

@@ -42,12 +42,6 @@ open class ClockWidgetProvider : AppWidgetProvider() {
         }
     }
 
-    override fun onDeleted(context: Context, appWidgetIds: IntArray) {
-        val edit = prefs(context).edit()
-        appWidgetIds.forEach { edit.remove(it.toString()) }
-        edit.apply()
-    }
-
     private fun prefs(context: Context) = context.getSharedPreferences("clock_widgets", Context.MODE_PRIVATE)
 
     private fun save(context: Context, id: Int, entity: AppWidgetEntity) {
