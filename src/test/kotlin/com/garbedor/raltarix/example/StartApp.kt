@@ -97,7 +97,6 @@ class StartApp {
                     (0 until 5).all { (fragment.mBinding.viewPager.getChildAt(it) as WallPagerListView).hasData }
                 }
                 Thread.sleep(500)
-                waitUntil { true }
             }
             save(name, page)
         }
