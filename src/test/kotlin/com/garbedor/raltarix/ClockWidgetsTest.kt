@@ -1,5 +1,6 @@
 package com.garbedor.raltarix
 
+import android.app.Activity
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Intent
@@ -93,6 +94,9 @@ class ClockWidgetsTest {
         choose(fragment, 2)
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast())
         assertTrue(page.isFinishing)
+        // The launcher keeps the widget only with an OK result that names it.
+        assertEquals(Activity.RESULT_OK, shadowOf(page).resultCode)
+        assertEquals(placed, shadowOf(page).resultIntent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0))
         assertEquals("小号紫色时钟", clockOf(placed).findViewById<TextView>(R.id.tvName)!!.text)
     }
 }

@@ -1,5 +1,6 @@
 package com.garbedor.raltarix.fragment
 
+import android.app.Activity
 import android.app.PendingIntent
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
@@ -110,6 +111,7 @@ class AddWidgetLambda(
                     AppWidgetManager.EXTRA_APPWIDGET_ID,
                     appWidgetId
                 )
+                fragment.requireActivity().setResult(Activity.RESULT_OK, resultValue)
                 fragment.requireActivity().finish()
             }
         } else {
