@@ -2,6 +2,7 @@ package com.garbedor.raltarix
 
 import android.app.WallpaperManager
 import android.content.DialogInterface
+import android.os.Bundle
 import androidx.appcompat.app.AlertDialog
 import com.ahzy.base.util.e
 import com.garbedor.raltarix.fragment.WallPagerSetFragment
@@ -11,7 +12,9 @@ import com.sun.net.httpserver.HttpServer
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -87,6 +90,21 @@ class WallpapersTest {
         assertNotNull(shadowOf(wallpaper).getBitmap(WallpaperManager.FLAG_SYSTEM))
         assertEquals("设置成功", ShadowToast.getTextOfLatestToast())
         assertTrue(page.isFinishing)
+    }
+
+    @Test
+    fun confirmingBeforeThePictureLoadsSetsNothing() {
+        val arguments = Bundle().apply { putString("intent_image_url", "http://127.0.0.1:1/none.png") }
+        val main = anyActivity()
+        e.a(e.a_2.b(main), WallPagerSetFragment::class.java, arguments)
+        val (page, set) = openedPage<WallPagerSetFragment>(main)
+        set.mBinding.tvSet.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        val wallpaper = WallpaperManager.getInstance(RuntimeEnvironment.getApplication())
+        assertNull(shadowOf(wallpaper).getBitmap(WallpaperManager.FLAG_SYSTEM))
+        assertEquals("设置壁纸失败", ShadowToast.getTextOfLatestToast())
+        assertFalse(page.isFinishing)
     }
 
     @Test

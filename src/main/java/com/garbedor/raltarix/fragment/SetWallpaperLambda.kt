@@ -11,7 +11,11 @@ class SetWallpaperLambda(private val fragment: WallPagerSetFragment) : (Boolean)
         val n1 = WallPagerSetFragment.DEFAULT_INT
         // Any exception from WallpaperManager is shown as a toast and keeps the page open.
         try {
-            WallpaperManager.getInstance(fragment.context).setBitmap(fragment.wallpaperBitmap)
+            val bitmap = fragment.wallpaperBitmap ?: run {
+                ToastUtils.show(fragment, "设置壁纸失败")
+                return
+            }
+            WallpaperManager.getInstance(fragment.context).setBitmap(bitmap)
             ToastUtils.show(fragment, "设置成功")
             // The page closes only after the wallpaper was set.
             fragment.closePage()
