@@ -78,7 +78,7 @@ class MyApplication : b() {
         // there on sees this scheme, host and port.
         com.google.gson.internal.b.a = "https"
         com.google.gson.internal.b.b = "api.backend.example"
-        com.google.gson.internal.b.c = "443".toInt()
+        com.google.gson.internal.b.c = 443
         super.i()
         loadKoinModules(listOf(d.a_6, d.b_4))
         o_2.b_4.g = true

@@ -71,10 +71,9 @@ class MainActivity : AhzyMainActivity() {
         // The close button is made visible at the end in every branch, including while the
         // permission request is still pending.
         val builder = v3.a_2(this)
-        val invokeView = androidx.activity.result.b(this)
         val config = builder.b
-        config.layoutId = 2131494895
-        config.invokeView = invokeView
+        config.layoutId = R.layout.float_note
+        config.invokeView = androidx.activity.result.b(this)
         val callbacks = y3.a_2()
         val callbackBuilder = callbacks.a_3()
         callbackBuilder.a = FloatCallbackAction(this)

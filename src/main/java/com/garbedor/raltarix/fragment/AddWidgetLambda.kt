@@ -26,8 +26,6 @@ class AddWidgetLambda(
 ) : (Boolean) -> Unit {
     override fun invoke(isYes: Boolean) {
         if (!isYes) return
-        val fragment = this.fragment
-        val n1 = ClockFragment.DEFAULT_INT
         val createEntity = AppWidgetEntity()
         createEntity.widgetName = clockBean.widgetName
         createEntity.widgetIconIndex = clockType

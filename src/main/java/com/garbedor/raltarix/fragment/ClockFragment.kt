@@ -22,10 +22,6 @@ import com.raltarix.databinding.FragmentWidgetsClockBinding
  * clocks and even ones centre clocks.
  */
 class ClockFragment : MyBaseFragment<FragmentWidgetsClockBinding>() {
-    companion object {
-        const val DEFAULT_INT = 0
-    }
-
     private val clocks = listOf(
         ClockBean("小号青色时钟", R.drawable.clock_small_1),
         ClockBean("居中橙色时钟", R.drawable.clock_center_1),

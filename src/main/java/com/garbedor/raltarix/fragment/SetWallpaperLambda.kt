@@ -6,9 +6,6 @@ import toast.ToastUtils
 class SetWallpaperLambda(private val fragment: WallPagerSetFragment) : (Boolean) -> Unit {
     override fun invoke(isYes: Boolean) {
         if (!isYes) return
-
-        val fragment = this.fragment
-        val n1 = WallPagerSetFragment.DEFAULT_INT
         // Any exception from WallpaperManager is shown as a toast and keeps the page open.
         try {
             val bitmap = fragment.wallpaperBitmap ?: run {

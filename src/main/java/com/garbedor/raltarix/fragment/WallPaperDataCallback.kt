@@ -1,7 +1,6 @@
 package com.garbedor.raltarix.fragment
 
 import com.garbedor.raltarix.data.Wallpaper
-import com.raltarix.databinding.FragmentWallPaperBinding
 import com.garbedor.raltarix.view.WallPagerListView
 import com.garbedor.raltarix.vm.WallPaperVm
 
@@ -10,7 +9,7 @@ class WallPaperDataCallback(private val fragment: WallPaperFragment) : WallPaper
         // A null result is ignored. Otherwise the page is found by the title's index in tabTitles,
         // which must match the ViewPager child order.
         result?.let { data ->
-            val child = (fragment.mBinding as FragmentWallPaperBinding).viewPager.getChildAt(fragment.tabTitles.indexOf(title))
+            val child = fragment.mBinding.viewPager.getChildAt(fragment.tabTitles.indexOf(title))
             (child as WallPagerListView).setData(data)
         }
     }
