@@ -73,7 +73,7 @@ class MainActivity : AhzyMainActivity() {
         val builder = v3.a_2(this)
         val config = builder.b
         config.layoutId = R.layout.float_note
-        config.invokeView = androidx.activity.result.b(this)
+        config.invokeView = FloatInvokeView(this)
         val callbacks = y3.a_2()
         val callbackBuilder = callbacks.a_3()
         callbackBuilder.a = FloatCallbackAction(this)
