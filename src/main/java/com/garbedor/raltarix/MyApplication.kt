@@ -10,7 +10,6 @@ import com.ahzy.common.o_2
 import com.bytedance.sdk.openadsdk.TTCustomController
 import org.koin.core.context.loadKoinModules
 import org.koin.java.KoinJavaComponent
-import x4.d
 
 class MyApplication : b() {
     override fun a(): a_2 {
@@ -45,7 +44,7 @@ class MyApplication : b() {
         // after it returns.
         super.d {
             adOptionLoadedCallback()
-            o_2.x(c0.b(), false, false)
+            o_2.x(ApplicationHolder.application(), false, false)
         }
     }
 
@@ -80,7 +79,7 @@ class MyApplication : b() {
         com.google.gson.internal.b.b = "api.backend.example"
         com.google.gson.internal.b.c = 443
         super.i()
-        loadKoinModules(listOf(d.a_6, d.b_4))
+        loadKoinModules(listOf(AppModules.viewModelModule, AppModules.backendModule))
         o_2.b_4.g = true
     }
 

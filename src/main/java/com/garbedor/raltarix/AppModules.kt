@@ -1,4 +1,4 @@
-package x4
+package com.garbedor.raltarix
 
 import com.garbedor.raltarix.data.BackendClient
 import com.garbedor.raltarix.vm.MainVm
@@ -6,16 +6,16 @@ import com.garbedor.raltarix.vm.WallPaperVm
 import org.koin.android.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
-/** The app's Koin modules: [a_6] the view models, [b_4] the backend client. */
-object d {
+/** The app's Koin modules: [viewModelModule] the view models, [backendModule] the backend client. */
+object AppModules {
     @JvmField
-    val a_6 = module {
+    val viewModelModule = module {
         viewModel { MainVm() }
         viewModel { WallPaperVm(get()) }
     }
 
     @JvmField
-    val b_4 = module {
+    val backendModule = module {
         single {
             BackendClient(
                 com.google.gson.internal.b.a,

@@ -4,7 +4,7 @@ import android.app.Application
 import org.koin.java.KoinJavaComponent
 
 /** Hands out the running application, which Koin holds from the start. */
-object c0 {
+object ApplicationHolder {
     @JvmStatic
-    fun b(): Application = KoinJavaComponent.get(Application::class.java, null, null)
+    fun application(): Application = KoinJavaComponent.get(Application::class.java, null, null)
 }
