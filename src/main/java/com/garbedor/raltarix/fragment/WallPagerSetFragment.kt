@@ -13,10 +13,6 @@ import com.garbedor.raltarix.utils.ImageLoadTarget
 import com.garbedor.raltarix.utils.ViewClickUtils
 
 class WallPagerSetFragment : MyBaseFragment<FragmentWallPagerSetBinding>() {
-    companion object {
-        const val DEFAULT_INT = 0
-    }
-
     /**
      * Null until Glide delivers the bitmap. The confirm dialog can open before then, so
      * SetWallpaperLambda may read null here.
